@@ -1,0 +1,23 @@
+// Stand-in for the Bukkit API's plugin.yml reader.
+package org.bukkit.plugin;
+
+import java.io.IOException;
+import java.util.Properties;
+
+public class PluginDescriptionFile extends Properties {
+	public PluginDescriptionFile() {
+		try {
+			load(getClass().getResourceAsStream("/plugin.yml"));
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public String getName() {
+		return getProperty("name");
+	}
+
+	public String getVersion() {
+		return getProperty("version");
+	}
+}
