@@ -1,27 +1,12 @@
-// Stand-in for the Bukkit API's player, as new to the server.
+// Stand-in for the Bukkit API's player.
 package org.bukkit.entity;
 
 import java.net.InetSocketAddress;
 
 import org.bukkit.GameMode;
-import org.bukkit.Server;
 import org.bukkit.command.CommandSender;
 
 public interface Player extends CommandSender {
-	Server getServer();
-
-	String getName();
-
-	boolean isOp();
-
-	default void sendMessage(String message) {
-		System.out.println("[" + getName() + "] " + message);
-	}
-
-	default boolean hasPermission(String name) {
-		return isOp();
-	}
-
 	default String getDisplayName() {
 		return getName();
 	}

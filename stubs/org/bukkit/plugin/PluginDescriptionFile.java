@@ -1,14 +1,13 @@
 // Stand-in for the Bukkit API's plugin.yml reader.
 package org.bukkit.plugin;
 
-import java.io.IOException;
 import java.util.Properties;
 
 public class PluginDescriptionFile extends Properties {
 	public PluginDescriptionFile() {
 		try {
 			load(getClass().getResourceAsStream("/plugin.yml"));
-		} catch (IOException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
 	}

@@ -32,7 +32,7 @@ public class Main extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if (commandLabel.equalsIgnoreCase("findinfo") || commandLabel.equalsIgnoreCase("finfo")) {
 			if (args.length == 0) {
 				player.sendMessage(ChatColor.DARK_RED + "Correct Usage: /findinfo <Player>");
