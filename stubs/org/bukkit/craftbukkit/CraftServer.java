@@ -52,7 +52,7 @@ public class CraftServer implements Server, CommandSender {
 		server.join("Alex", false);
 		JavaPlugin plugin = (JavaPlugin) Class.forName(new PluginDescriptionFile().getProperty("main")).newInstance();
 		plugin.onEnable();
-		plugin.onCommand(args[0].equals("CONSOLE") ? server : server.getPlayer(args[0]), new Command(), args[1], Arrays.copyOfRange(args, 2, args.length));
+		plugin.onCommand(args[0].equals(server.getName()) ? server : server.getPlayer(args[0]), new Command(), args[1], Arrays.copyOfRange(args, 2, args.length));
 		plugin.onDisable();
 	}
 }
