@@ -32,30 +32,29 @@ public class Main extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		CommandSender player = sender;
 		if (commandLabel.equalsIgnoreCase("findinfo") || commandLabel.equalsIgnoreCase("finfo")) {
 			if (args.length == 0) {
-				player.sendMessage(ChatColor.DARK_RED + "Correct Usage: /findinfo <Player>");
+				sender.sendMessage(ChatColor.DARK_RED + "Correct Usage: /findinfo <Player>");
 			}else if (args.length == 1) {
-				if (player.hasPermission("playerinformation.findinfo")|| player.isOp()) {
-					Player targetPlayer = player.getServer().getPlayer(args[0]);
+				if (sender.hasPermission("playerinformation.findinfo")|| sender.isOp()) {
+					Player targetPlayer = sender.getServer().getPlayer(args[0]);
 					// Target is not online
 					if (targetPlayer == null) {
 						return false;
 					}
-					player.sendMessage(ChatColor.GOLD + "=-=-=-=[" + "Player Information of: " + ChatColor.AQUA + targetPlayer.getName() + ChatColor.GOLD + "]=-=-=-=");
-					player.sendMessage(ChatColor.RED + "Username: " + ChatColor.AQUA + targetPlayer.getDisplayName());
-					player.sendMessage(ChatColor.RED + "IP Address: " + ChatColor.AQUA + targetPlayer.getAddress());
-					player.sendMessage(ChatColor.RED + "GameMode: " + ChatColor.AQUA + targetPlayer.getGameMode());
-					player.sendMessage(ChatColor.RED + "Level: " + ChatColor.AQUA + targetPlayer.getLevel());
-					player.sendMessage(ChatColor.RED + "Flying: " + ChatColor.AQUA + targetPlayer.isFlying());
-					player.sendMessage(ChatColor.RED + "Online: " + ChatColor.AQUA + targetPlayer.isOnline());
-					player.sendMessage(ChatColor.RED + "Banned: " + ChatColor.AQUA + targetPlayer.isBanned());
-					player.sendMessage(ChatColor.RED + "Op: " + ChatColor.AQUA + targetPlayer.isOp());
-					player.sendMessage(ChatColor.RED + "'*' Permission: " + ChatColor.AQUA + targetPlayer.hasPermission("*"));
+					sender.sendMessage(ChatColor.GOLD + "=-=-=-=[" + "Player Information of: " + ChatColor.AQUA + targetPlayer.getName() + ChatColor.GOLD + "]=-=-=-=");
+					sender.sendMessage(ChatColor.RED + "Username: " + ChatColor.AQUA + targetPlayer.getDisplayName());
+					sender.sendMessage(ChatColor.RED + "IP Address: " + ChatColor.AQUA + targetPlayer.getAddress());
+					sender.sendMessage(ChatColor.RED + "GameMode: " + ChatColor.AQUA + targetPlayer.getGameMode());
+					sender.sendMessage(ChatColor.RED + "Level: " + ChatColor.AQUA + targetPlayer.getLevel());
+					sender.sendMessage(ChatColor.RED + "Flying: " + ChatColor.AQUA + targetPlayer.isFlying());
+					sender.sendMessage(ChatColor.RED + "Online: " + ChatColor.AQUA + targetPlayer.isOnline());
+					sender.sendMessage(ChatColor.RED + "Banned: " + ChatColor.AQUA + targetPlayer.isBanned());
+					sender.sendMessage(ChatColor.RED + "Op: " + ChatColor.AQUA + targetPlayer.isOp());
+					sender.sendMessage(ChatColor.RED + "'*' Permission: " + ChatColor.AQUA + targetPlayer.hasPermission("*"));
 				}else if (args.length == 1) {
-					if (!player.hasPermission("playerinformation.findinfo") && !player.isOp()) {
-						player.sendMessage(ChatColor.DARK_RED + "You do not have access for this command.");
+					if (!sender.hasPermission("playerinformation.findinfo") && !sender.isOp()) {
+						sender.sendMessage(ChatColor.DARK_RED + "You do not have access for this command.");
 					}
 				}
 			}
